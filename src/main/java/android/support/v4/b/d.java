@@ -4,9 +4,9 @@ import android.os.Parcel;
 import android.os.Parcelable;
 
 final class d implements Parcelable.ClassLoaderCreator {
-    final c a;
+    final j a;
 
-    public d(c creator) {
+    public d(j creator) {
         this.a = creator;
     }
 
