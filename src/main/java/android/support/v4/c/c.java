@@ -1,5 +1,7 @@
 package android.support.v4.c;
 
+import java.util.Arrays;
+
 public final class c {
 
     // Number of stored entries.
@@ -12,6 +14,14 @@ public final class c {
 
     // Marker for a removed value.
     static final Object a = new Object();
+
+    /**
+     * Creates an empty array with room for ten mappings before it grows.
+     */
+    public c() {
+        c = new int[10];
+        d = new Object[10];
+    }
 
     /**
      * Moves the live entries to the front, dropping the removed ones.
@@ -96,5 +106,53 @@ public final class c {
         e = 0;
         // Nothing is left to compact once the array is cleared.
         b = false;
+    }
+
+    /**
+     * Maps the key to the value: replaces the value where the key is
+     * present, else appends the mapping after the stored ones.
+     */
+    public final void a(int key, Object value) {
+        int i = e(key);
+
+        if (i >= 0) {
+            d[i] = value;
+            return;
+        }
+
+        if (e == c.length) {
+            c = Arrays.copyOf(c, e * 2);
+            d = Arrays.copyOf(d, e * 2);
+        }
+
+        c[e] = key;
+        d[e] = value;
+        e++;
+    }
+
+    /**
+     * Removes the mapping for the key where it is present, leaving the
+     * marker in its place until the next compaction.
+     */
+    public final void d(int key) {
+        int i = e(key);
+
+        if (i >= 0) {
+            d[i] = a;
+            b = true;
+        }
+    }
+
+    /**
+     * Returns the stored index of the key's live mapping, or -1 where it has none.
+     */
+    private int e(int key) {
+        for (int i = 0; i < e; i++) {
+            if (c[i] == key && d[i] != a) {
+                return i;
+            }
+        }
+
+        return -1;
     }
 }
