@@ -5,12 +5,12 @@ import java.util.Arrays;
 public final class c {
 
     // Number of stored entries.
-    private int e;
+    private int size;
     // Keys, parallel to the values array.
-    private int[] c;
-    private Object[] d;
+    private int[] keys;
+    private Object[] values;
     // Set when removed entries are waiting to be compacted away.
-    private boolean b;
+    private boolean hasRemoved;
 
     // Marker for a removed value.
     static final Object a = new Object();
@@ -19,22 +19,18 @@ public final class c {
      * Creates an empty array with room for ten mappings before it grows.
      */
     public c() {
-        c = new int[10];
-        d = new Object[10];
+        keys = new int[10];
+        values = new Object[10];
     }
 
     /**
      * Moves the live entries to the front, dropping the removed ones.
      */
-    private void c() {
-        int n = e;
-        int[] keys = c;
-        Object[] values = d;
-
+    private void compact() {
         int i, j;
         // j never passes i, so copying down never overwrites an unread entry and order is kept.
-        // Example: values [x, marker, y] become [x, y] with e = 2.
-        for (i = 0, j = 0; i < n; i++) {
+        // Example: values [x, marker, y] become [x, y] with size = 2.
+        for (i = 0, j = 0; i < size; i++) {
             Object val = values[i];
 
             if (val != a) {
@@ -47,8 +43,8 @@ public final class c {
             }
         }
 
-        b = false;
-        e = j;
+        hasRemoved = false;
+        size = j;
     }
 
     /**
@@ -57,11 +53,11 @@ public final class c {
      */
     public final int a() {
         // Compact first so the count excludes removed entries.
-        if (b) {
-            c();
+        if (hasRemoved) {
+            compact();
         }
 
-        return e;
+        return size;
     }
 
     /**
@@ -71,11 +67,11 @@ public final class c {
      */
     public final int a(int index) {
         // Compacting first makes index count only live entries, in stored order.
-        if (b) {
-            c();
+        if (hasRemoved) {
+            compact();
         }
 
-        return c[index];
+        return keys[index];
     }
 
     /**
@@ -84,28 +80,25 @@ public final class c {
      * array stores.
      */
     public final Object b(int index) {
-        if (b) {
-            c();
+        if (hasRemoved) {
+            compact();
         }
 
-        return d[index];
+        return values[index];
     }
 
     /**
      * Removes all key-value mappings from this array.
      */
     public final void b() {
-        int n = e;
-        Object[] values = d;
-
         // Null the values so no references remain; the keys are left as they are.
-        for (int i = 0; i < n; i++) {
+        for (int i = 0; i < size; i++) {
             values[i] = null;
         }
 
-        e = 0;
+        size = 0;
         // Nothing is left to compact once the array is cleared.
-        b = false;
+        hasRemoved = false;
     }
 
     /**
@@ -113,21 +106,21 @@ public final class c {
      * present, else appends the mapping after the stored ones.
      */
     public final void a(int key, Object value) {
-        int i = e(key);
+        int i = indexOf(key);
 
         if (i >= 0) {
-            d[i] = value;
+            values[i] = value;
             return;
         }
 
-        if (e == c.length) {
-            c = Arrays.copyOf(c, e * 2);
-            d = Arrays.copyOf(d, e * 2);
+        if (size == keys.length) {
+            keys = Arrays.copyOf(keys, size * 2);
+            values = Arrays.copyOf(values, size * 2);
         }
 
-        c[e] = key;
-        d[e] = value;
-        e++;
+        keys[size] = key;
+        values[size] = value;
+        size++;
     }
 
     /**
@@ -135,20 +128,20 @@ public final class c {
      * marker in its place until the next compaction.
      */
     public final void d(int key) {
-        int i = e(key);
+        int i = indexOf(key);
 
         if (i >= 0) {
-            d[i] = a;
-            b = true;
+            values[i] = a;
+            hasRemoved = true;
         }
     }
 
     /**
      * Returns the stored index of the key's live mapping, or -1 where it has none.
      */
-    private int e(int key) {
-        for (int i = 0; i < e; i++) {
-            if (c[i] == key && d[i] != a) {
+    private int indexOf(int key) {
+        for (int i = 0; i < size; i++) {
+            if (keys[i] == key && values[i] != a) {
                 return i;
             }
         }
