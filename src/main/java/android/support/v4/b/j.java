@@ -5,9 +5,9 @@ import android.os.Parcel;
 /**
  * Both methods share the name a and differ only by parameters.
  */
-public abstract interface j {
+public interface j {
 
-    public abstract Object a(Parcel parcel, ClassLoader loader);
+    public Object a(Parcel parcel, ClassLoader loader);
 
-    public abstract Object[] a(int size);
+    public Object[] a(int size);
 }
